@@ -205,8 +205,8 @@ public class Hand {
     }
 
     /**
-     * Expects exactly seven sorted ranks. Ranks 2..7 plus an ace (14) fail the first test and pass
-     * as 1..7 after ChangeAce.
+     * Expects exactly seven sorted ranks. Ranks 2..7 plus an ace (14) fail the ace-high test and
+     * pass as 1..7 after ChangeAce.
      */
     private boolean Check7(ArrayList <Integer> seqArray){
         if (seqArray.get(0)+1 == seqArray.get(1) && seqArray.get(1)+1 == seqArray.get(2)
@@ -215,14 +215,13 @@ public class Hand {
                                                     && seqArray.get(4)+1 == seqArray.get(5) ) {
                 if (seqArray.get(5) + 1 == seqArray.get(6)) return true;
         }
-        else { // Check for Ace first
-            seqArray = ChangeAce(seqArray);
-            if (seqArray.get(0)+1 == seqArray.get(1) && seqArray.get(1)+1 == seqArray.get(2)
-                                                     && seqArray.get(2)+1 == seqArray.get(3)
-                                                     && seqArray.get(3)+1 == seqArray.get(4)
-                                                     && seqArray.get(4)+1 == seqArray.get(5)) {
-                    if (seqArray.get(5) + 1 == seqArray.get(6)) return true;
-            }
+        // Check for Ace low
+        seqArray = ChangeAce(seqArray);
+        if (seqArray.get(0)+1 == seqArray.get(1) && seqArray.get(1)+1 == seqArray.get(2)
+                                                 && seqArray.get(2)+1 == seqArray.get(3)
+                                                 && seqArray.get(3)+1 == seqArray.get(4)
+                                                 && seqArray.get(4)+1 == seqArray.get(5)) {
+                if (seqArray.get(5) + 1 == seqArray.get(6)) return true;
         }
         return false;
     }

@@ -19,6 +19,8 @@ public class HandTest {
   public void oneSuitWinsWithSevenRunOrThreeFourSplit() {
     assertTrue(wins(H, 2, H, 5, H, 3, H, 8, H, 4, H, 7, H, 6));
     assertTrue(wins(C, 9, C, 2, C, 12, C, 3, C, 10, C, 4, C, 11));
+    assertTrue(wins(H, 1, H, 2, H, 3, H, 4, H, 5, H, 6, H, 7));
+    assertFalse(wins(H, 2, H, 3, H, 4, H, 5, H, 6, H, 7, H, 9));
   }
 
   @Test
