@@ -191,10 +191,11 @@ public class Hand {
     }
 
     /**
-     * Rewrites and re-sorts the list passed in, so later checks on the same list see aces as 1.
+     * Returns a re-sorted copy with aces as 1; the list passed in keeps its aces high for later checks.
      */
     private ArrayList<Integer> ChangeAce(ArrayList <Integer> changeArray){
         int rank;
+        changeArray = new ArrayList<Integer>(changeArray);
 // count Aces (rank 14) as low
         for (int i=0; i<changeArray.size(); i++) {
             rank = changeArray.get(i);
@@ -283,18 +284,17 @@ public class Hand {
                     && seqArray.get(4) + 1 == seqArray.get(5)){
                         if (seqArray.get(5) + 1 == seqArray.get(6)) return true;
             }
-            else { // Check for Ace first
-                seqArray = ChangeAce(seqArray);
-                if (seqArray.get(0) + 1 == seqArray.get(1) && seqArray.get(1) + 1 == seqArray.get(2)
-                        && seqArray.get(2) + 1 == seqArray.get(3)
-                        && seqArray.get(4) + 1 == seqArray.get(5)
-                        && seqArray.get(5) + 1 == seqArray.get(6)) return true;
+            // Check for Ace low
+            seqArray = ChangeAce(seqArray);
+            if (seqArray.get(0) + 1 == seqArray.get(1) && seqArray.get(1) + 1 == seqArray.get(2)
+                    && seqArray.get(2) + 1 == seqArray.get(3)
+                    && seqArray.get(4) + 1 == seqArray.get(5)
+                    && seqArray.get(5) + 1 == seqArray.get(6)) return true;
 
-                else if (seqArray.get(0) + 1 == seqArray.get(1) && seqArray.get(1) + 1 == seqArray.get(2)
-                        && seqArray.get(3) + 1 == seqArray.get(4)
-                        && seqArray.get(4) + 1 == seqArray.get(5)){
-                            if (seqArray.get(5) + 1 == seqArray.get(6)) return true;
-                }
+            else if (seqArray.get(0) + 1 == seqArray.get(1) && seqArray.get(1) + 1 == seqArray.get(2)
+                    && seqArray.get(3) + 1 == seqArray.get(4)
+                    && seqArray.get(4) + 1 == seqArray.get(5)){
+                        if (seqArray.get(5) + 1 == seqArray.get(6)) return true;
             }
             return false;
     }

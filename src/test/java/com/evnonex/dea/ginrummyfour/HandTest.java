@@ -20,6 +20,7 @@ public class HandTest {
     assertTrue(wins(H, 2, H, 5, H, 3, H, 8, H, 4, H, 7, H, 6));
     assertTrue(wins(C, 9, C, 2, C, 12, C, 3, C, 10, C, 4, C, 11));
     assertTrue(wins(H, 1, H, 2, H, 3, H, 4, H, 5, H, 6, H, 7));
+    assertTrue(wins(D, 1, D, 2, D, 3, D, 4, D, 6, D, 7, D, 8));
     assertFalse(wins(H, 2, H, 3, H, 4, H, 5, H, 6, H, 7, H, 9));
   }
 
@@ -28,6 +29,7 @@ public class HandTest {
     assertTrue(wins(C, 5, C, 6, C, 7, C, 8, D, 9, D, 10, D, 11));
     assertTrue(wins(C, 5, D, 5, H, 5, S, 5, C, 9, D, 9, H, 9));
     assertTrue(wins(C, 5, D, 5, H, 5, S, 5, H, 9, H, 10, H, 11));
+    assertTrue(wins(C, 5, D, 5, H, 5, S, 5, H, 12, H, 13, H, 1));
     assertTrue(wins(S, 11, S, 12, S, 13, S, 1, C, 4, D, 4, H, 4));
   }
 
