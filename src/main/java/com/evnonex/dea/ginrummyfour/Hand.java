@@ -61,28 +61,28 @@ public class Hand {
             }
         }
 
-        ArrayList <Integer> sortCardsRanks1 = new ArrayList();
-        ArrayList <Integer> sortCardsRanks2 = new ArrayList();
-        ArrayList <Integer> sortCardsRanks3 = new ArrayList();
-        ArrayList <Integer> sortCardsRanks4 = new ArrayList();
+        ArrayList <Integer> diamondRanks = new ArrayList();
+        ArrayList <Integer> heartRanks = new ArrayList();
+        ArrayList <Integer> spadeRanks = new ArrayList();
+        ArrayList <Integer> clubRanks = new ArrayList();
 
         for (int i=0; i<diamondSeq+1; i++) {
-            sortCardsRanks1.add(diamondsInOrder.get(i).rank());
+            diamondRanks.add(diamondsInOrder.get(i).rank());
         }
         for (int i=0; i<heartSeq+1; i++) {
-            sortCardsRanks2.add(heartsInOrder.get(i).rank());
+            heartRanks.add(heartsInOrder.get(i).rank());
         }
         for (int i=0; i<spadeSeq+1; i++) {
-            sortCardsRanks3.add(spadesInOrder.get(i).rank());
+            spadeRanks.add(spadesInOrder.get(i).rank());
         }
         for (int i=0; i<clubSeq+1; i++) {
-            sortCardsRanks4.add(clubsInOrder.get(i).rank());
+            clubRanks.add(clubsInOrder.get(i).rank());
         }
 
-        Collections.sort(sortCardsRanks1);
-        Collections.sort(sortCardsRanks4);
-        Collections.sort(sortCardsRanks2);
-        Collections.sort(sortCardsRanks3);
+        Collections.sort(diamondRanks);
+        Collections.sort(clubRanks);
+        Collections.sort(heartRanks);
+        Collections.sort(spadeRanks);
         // Sorting lets every run and same-rank check compare neighbours only.
         Collections.sort(cardRanks);
 
@@ -92,46 +92,46 @@ public class Hand {
         if (diamondSeq == 6){
             // With all seven cards in one suit, only a full run or a 3+4 split in that suit is
             // checked; the separate four and three run checks are skipped.
-            sevenLongRun = Check7(sortCardsRanks1);
-            if (!sevenLongRun) threeAndFourRun = Check3_4(sortCardsRanks1);
+            sevenLongRun = Check7(diamondRanks);
+            if (!sevenLongRun) threeAndFourRun = Check3_4(diamondRanks);
         }
         else {
             // Check4 needs at least four cards (counter above 2) and Check3 at least three
             // (counter above 1).
-            if (diamondSeq > 2) fourLongDia = Check4(sortCardsRanks1, diamondSeq);
+            if (diamondSeq > 2) fourLongDia = Check4(diamondRanks, diamondSeq);
 
 // Check for 3 sequential cards if there was not 4 of them
-            if (diamondSeq > 1 && !fourLongDia) threeLongRun = Check3(sortCardsRanks1, diamondSeq);
+            if (diamondSeq > 1 && !fourLongDia) threeLongRun = Check3(diamondRanks, diamondSeq);
         }
 
         if (heartSeq == 6){
-                sevenLongRun = Check7(sortCardsRanks2);
-            if (!sevenLongRun) threeAndFourRun = Check3_4(sortCardsRanks2);
+                sevenLongRun = Check7(heartRanks);
+            if (!sevenLongRun) threeAndFourRun = Check3_4(heartRanks);
         }
         else {
-            if (heartSeq > 2) fourLongHeart = Check4(sortCardsRanks2, heartSeq);
+            if (heartSeq > 2) fourLongHeart = Check4(heartRanks, heartSeq);
 
-            if (heartSeq > 1 && !fourLongHeart) threeLongRun = Check3(sortCardsRanks2, heartSeq);
+            if (heartSeq > 1 && !fourLongHeart) threeLongRun = Check3(heartRanks, heartSeq);
         }
 
         if (spadeSeq == 6){
-                sevenLongRun = Check7(sortCardsRanks3);
-            if (!sevenLongRun) threeAndFourRun = Check3_4(sortCardsRanks3);
+                sevenLongRun = Check7(spadeRanks);
+            if (!sevenLongRun) threeAndFourRun = Check3_4(spadeRanks);
         }
         else {
-            if (spadeSeq > 2) fourLongSpade = Check4(sortCardsRanks3, spadeSeq);
+            if (spadeSeq > 2) fourLongSpade = Check4(spadeRanks, spadeSeq);
 
-            if (spadeSeq > 1 && !fourLongSpade) threeLongRun = Check3(sortCardsRanks3, spadeSeq);
+            if (spadeSeq > 1 && !fourLongSpade) threeLongRun = Check3(spadeRanks, spadeSeq);
         }
 
         if (clubSeq == 6){
-            sevenLongRun = Check7(sortCardsRanks4);
-            if (!sevenLongRun) threeAndFourRun = Check3_4(sortCardsRanks4);
+            sevenLongRun = Check7(clubRanks);
+            if (!sevenLongRun) threeAndFourRun = Check3_4(clubRanks);
         }
         else {
-            if (clubSeq > 2) fourLongClu = Check4(sortCardsRanks4, clubSeq);
+            if (clubSeq > 2) fourLongClu = Check4(clubRanks, clubSeq);
 
-            if (clubSeq > 1 && !fourLongClu) threeLongRun = Check3(sortCardsRanks4, clubSeq);
+            if (clubSeq > 1 && !fourLongClu) threeLongRun = Check3(clubRanks, clubSeq);
         }
 
 // Check for three or four of a kind
